@@ -32,7 +32,7 @@ public class DiscoFeatherHenTickMixin {
     @Unique
     private int disco_feather_hen$musicCheckCooldown = 0;
 
-    @Inject(method = "mobTick(Lnet/minecraft/server/world/ServerWorld;)V", at = @At("HEAD"))
+    @Inject(method = "method_5958(Lnet/minecraft/class_3218;)V", at = @At("HEAD"))
     private void disco_feather_hen$onMobTick(class_3218 world, CallbackInfo ci) {
         DiscoFeatherHenEntity self = (DiscoFeatherHenEntity)(Object)this;
 

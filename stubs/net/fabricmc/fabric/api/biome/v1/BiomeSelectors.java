@@ -1,0 +1,8 @@
+// Fabric API's biome selectors; a biome is named by the dimension it is found in.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+    public static Predicate<String> foundInOverworld() { return dimension -> dimension.equals("minecraft:overworld"); }
+}

@@ -1,0 +1,5 @@
+// Minecraft's Goal.
+package net.minecraft;
+
+public class class_1352 {
+}

@@ -1,0 +1,5 @@
+// Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 {
+}
