@@ -1,4 +1,4 @@
-// Example that plays the game's part for the mod.
+// Example: plays the game's part and reports each job's result.
 package net.minecraft;
 
 import java.util.List;
@@ -10,49 +10,44 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.loader.Knot;
 
 public class Example {
-    static final String MOD = "disco-feather-hen-ezao2lru";
-    static class_1299<?> type;
     static class_1826 egg;
 
     static void launch() throws Exception {
         Knot.launch();
-        type = class_7923.field_41177.get(class_2960.method_60655(MOD, "disco_feather_hen_ezao2lru"));
-        egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(MOD, "disco_feather_hen_ezao2lru_spawn_egg"));
+        egg = (class_1826) class_7923.field_41178.values().iterator().next();
     }
 
-    static class_1308 henBeside(class_3218 world, String block, class_2338 pos) {
-        world.blocks.put(pos, new class_2680(block));
-        return egg.use(world, new class_2338(0, 64, 0));
-    }
-
-    static void tick(class_1308 mob, int ticks) {
-        for (int tick = 0; tick < ticks; tick++) {
-            mob.tick();
-        }
-    }
-
-    static String rendering() {
+    static List<String> report(String block, int ticks) {
+        var type = class_7923.field_41177.values().iterator().next();
+        var world = new class_3218();
+        world.blocks.put(new class_2338(16, 72, -16), new class_2680(block));
+        world.spawn(class_1299.CHICKEN, new class_2338(20, 64, 0)).random.setSeed(7777);
+        world.spawn(class_1299.MONSTER, new class_2338(-5, 64, 0));
+        var hen = egg.use(world, new class_2338(0, 64, 0));
+        var tempt = ((class_1391) List.copyOf(hen.field_6201.keySet()).get(3)).items();
         var renderer = EntityRendererRegistry.RENDERERS.get(type).create(new class_5617.class_5618());
         var state = new class_10009();
         var texture = renderer.method_3892(state);
+        var adult = new class_4587();
+        var baby = new class_4587();
         state.field_53328 = 5;
-        var adult = renderer.render(state);
+        renderer.method_4042(state, adult);
         state.field_53457 = true;
-        return texture + " there " + (Example.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null) + ", shadow " + renderer.field_4673 + ", adult aged 5 " + adult + ", baby " + renderer.render(state);
+        renderer.method_4042(state, baby);
+        var behaviour = hen.field_6201.values() + " " + List.of(class_1802.field_8317, class_1802.field_46250, class_1802.field_46249, class_1802.field_8309, class_1802.field_8153)
+                .stream().map(item -> tempt.test(new class_1799(item))).toList() + " " + hen.field_6194 + " " + hen.method_6107() + " " + (((class_1296) hen).method_5613(world, null).method_5864() == class_1299.CHICKEN);
+        hen.tick(ticks);
+        return List.of(class_7923.field_41177.keySet() + " " + type + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values(),
+                egg + " " + egg.settings.maxCount() + " " + (hen.method_5864() == type),
+                "" + ItemGroupEvents.buildEntries(class_7706.field_40205),
+                "" + BiomeModifications.spawnsIn("minecraft:overworld"),
+                texture + " " + (Example.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null) + " " + renderer.field_4673 + " " + adult + " " + baby,
+                behaviour,
+                world.particles + " " + world.sounds + " " + world.drops + " " + world.entities.stream().map(mob -> mob.navigation.target == hen && mob.navigation.speed == 0.8).toList());
     }
 
     public static void main(String[] args) throws Exception {
         launch();
-        System.out.println(type + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type) + "; " + egg + " x" + egg.settings.maxCount() + "; tab " + ItemGroupEvents.buildEntries(class_7706.field_40205));
-        for (var dimension : List.of("minecraft:overworld", "minecraft:the_nether")) {
-            System.out.println(dimension + " spawns " + BiomeModifications.spawnsIn(dimension));
-        }
-        var world = new class_3218();
-        var chicken = world.spawn(class_1299.CHICKEN, new class_2338(9, 64, 0));
-        var monster = world.spawn(class_1299.MONSTER, new class_2338(0, 64, 9));
-        var hen = henBeside(world, args[0], new class_2338(4, 64, 0));
-        tick(hen, Integer.parseInt(args[1]));
-        System.out.println(world.particles + " " + world.sounds + " " + world.drops + ", sent chicken " + (chicken.navigation.target == hen) + ", monster " + (monster.navigation.target == hen));
-        System.out.println(rendering());
+        report(args[0], Integer.parseInt(args[1])).forEach(System.out::println);
     }
 }

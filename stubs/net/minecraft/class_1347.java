@@ -1,6 +1,4 @@
 // Minecraft's swim goal.
 package net.minecraft;
 
-public class class_1347 extends class_1352 {
-    public class_1347(class_1308 mob) {}
-}
+public record class_1347(class_1308 mob) implements class_1352 {}

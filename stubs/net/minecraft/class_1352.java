@@ -1,5 +1,5 @@
 // Minecraft's Goal.
 package net.minecraft;
 
-public class class_1352 {
+public interface class_1352 {
 }

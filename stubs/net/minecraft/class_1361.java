@@ -1,6 +1,4 @@
 // Minecraft's look at entity goal.
 package net.minecraft;
 
-public class class_1361 extends class_1352 {
-    public class_1361(class_1308 mob, Class<?> target, float range) {}
-}
+public record class_1361(class_1308 mob, Class<?> target, float range) implements class_1352 {}

@@ -1,6 +1,4 @@
 // Minecraft's look around goal.
 package net.minecraft;
 
-public class class_1376 extends class_1352 {
-    public class_1376(class_1308 mob) {}
-}
+public record class_1376(class_1308 mob) implements class_1352 {}

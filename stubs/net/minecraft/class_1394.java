@@ -1,6 +1,4 @@
 // Minecraft's wander around far goal.
 package net.minecraft;
 
-public class class_1394 extends class_1352 {
-    public class_1394(class_1308 mob, double speed) {}
-}
+public record class_1394(class_1308 mob, double speed) implements class_1352 {}

@@ -9,6 +9,6 @@ public class class_1802 {
     public static final class_1792 field_8153 = item("feather");
 
     private static class_1792 item(String path) {
-        return new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", path))));
+        return new class_1792(new class_1792.class_1793(new class_5321<>(class_2960.method_60655("minecraft", path)), 64));
     }
 }

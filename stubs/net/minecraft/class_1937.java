@@ -11,11 +11,9 @@ public class class_1937 {
     public boolean field_9236;
     Map<class_2338, class_2680> blocks = new HashMap<>();
     List<class_1308> entities = new ArrayList<>();
-    List<String> sounds = new ArrayList<>();
+    List<class_3417> sounds = new ArrayList<>();
     List<class_1799> drops = new ArrayList<>();
-
-    public void method_43128(class_1657 player, double x, double y, double z, String sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
-
+    public void method_43128(class_1657 player, double x, double y, double z, class_3417 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2680("minecraft:air")); }
 
     public <T extends class_1308> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {

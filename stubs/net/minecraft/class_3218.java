@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class class_3218 extends class_1937 {
-    Map<String, Integer> particles = new TreeMap<>();
-
-    public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.merge(particle, count, Integer::sum); }
+    Map<class_2398, Integer> particles = new TreeMap<>();
+    public void method_65096(class_2398 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.merge(particle, count, Integer::sum); }
 }

@@ -1,6 +1,6 @@
 // Minecraft's SoundEvents.
 package net.minecraft;
 
-public class class_3417 {
-    public static final String field_15219 = "entity.chicken.egg";
+public enum class_3417 {
+    field_15219
 }

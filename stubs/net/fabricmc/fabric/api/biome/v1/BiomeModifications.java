@@ -11,7 +11,6 @@ import net.minecraft.class_1311;
 
 public final class BiomeModifications {
     private static final Map<Spawn, Predicate<String>> SPAWNS = new LinkedHashMap<>();
-
     public record Spawn(class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {}
 
     public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {

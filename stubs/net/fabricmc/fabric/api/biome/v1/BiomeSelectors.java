@@ -1,4 +1,4 @@
-// Fabric API's biome selectors; a biome is named by the dimension it is found in.
+// Fabric API's biome selectors; a biome is named by its dimension.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

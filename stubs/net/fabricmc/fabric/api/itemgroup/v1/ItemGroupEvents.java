@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -11,21 +10,21 @@ import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<?>, List<Consumer<FabricItemGroupEntries>>> LISTENERS = new HashMap<>();
+    private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
 
-    public interface Event {
-        void register(Consumer<FabricItemGroupEntries> listener);
+    public static class Event extends ArrayList<Consumer<FabricItemGroupEntries>> {
+        public void register(Consumer<FabricItemGroupEntries> listener) { add(listener); }
     }
 
-    public record FabricItemGroupEntries(List<class_1792> items) {
-        public void method_45421(class_1792 item) { items.add(item); }
+    public static class FabricItemGroupEntries extends ArrayList<class_1792> {
+        public void method_45421(class_1792 item) { add(item); }
     }
 
-    public static Event modifyEntriesEvent(class_5321<?> key) { return LISTENERS.computeIfAbsent(key, k -> new ArrayList<>())::add; }
+    public static Event modifyEntriesEvent(class_5321<?> key) { return EVENTS.computeIfAbsent(key, k -> new Event()); }
 
-    public static List<class_1792> buildEntries(class_5321<?> key) {
-        var entries = new FabricItemGroupEntries(new ArrayList<>());
-        LISTENERS.getOrDefault(key, List.of()).forEach(listener -> listener.accept(entries));
-        return entries.items();
+    public static FabricItemGroupEntries buildEntries(class_5321<?> key) {
+        var entries = new FabricItemGroupEntries();
+        modifyEntriesEvent(key).forEach(listener -> listener.accept(entries));
+        return entries;
     }
 }
