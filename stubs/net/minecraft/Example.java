@@ -1,4 +1,4 @@
-// Example: plays the game's part and reports each job's result.
+// Example: plays the game and reports each job's result.
 package net.minecraft;
 
 import java.util.List;
@@ -21,9 +21,10 @@ public class Example {
         var type = class_7923.field_41177.values().iterator().next();
         var world = new class_3218();
         world.blocks.put(new class_2338(16, 72, -16), new class_2680(block));
-        world.spawn(class_1299.CHICKEN, new class_2338(20, 64, 0)).random.setSeed(7777);
-        world.spawn(class_1299.MONSTER, new class_2338(-5, 64, 0));
+        world.spawn(class_1299.CHICKEN, new class_2338(20, 64, 0));
+        world.spawn(class_1299.CHICKEN, new class_2338(0, 64, 5)).target = world.spawn(class_1299.MONSTER, new class_2338(-5, 64, 0));
         var hen = egg.use(world, new class_2338(0, 64, 0));
+        world.entities.forEach(mob -> mob.random.setSeed(7777));
         var tempt = ((class_1391) List.copyOf(hen.field_6201.keySet()).get(3)).items();
         var renderer = EntityRendererRegistry.RENDERERS.get(type).create(new class_5617.class_5618());
         var state = new class_10009();
@@ -37,11 +38,11 @@ public class Example {
         var behaviour = hen.field_6201.values() + " " + List.of(class_1802.field_8317, class_1802.field_46250, class_1802.field_46249, class_1802.field_8309, class_1802.field_8153)
                 .stream().map(item -> tempt.test(new class_1799(item))).toList() + " " + hen.field_6194 + " " + hen.method_6107() + " " + (((class_1296) hen).method_5613(world, null).method_5864() == class_1299.CHICKEN);
         hen.tick(ticks);
-        return List.of(class_7923.field_41177.keySet() + " " + type + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values(),
+        return List.of(class_7923.field_41177 + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values(),
                 egg + " " + egg.settings.maxCount() + " " + (hen.method_5864() == type),
                 "" + ItemGroupEvents.buildEntries(class_7706.field_40205),
-                "" + BiomeModifications.spawnsIn("minecraft:overworld"),
-                texture + " " + (Example.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null) + " " + renderer.field_4673 + " " + adult + " " + baby,
+                BiomeModifications.spawnsIn("minecraft:overworld") + " " + BiomeModifications.spawnsIn("minecraft:the_nether"),
+                texture + " " + (Example.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null) + " " + renderer.field_4673 + " " + adult + " " + baby,
                 behaviour,
                 world.particles + " " + world.sounds + " " + world.drops + " " + world.entities.stream().map(mob -> mob.navigation.target == hen && mob.navigation.speed == 0.8).toList());
     }

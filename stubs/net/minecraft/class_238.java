@@ -1,4 +1,4 @@
-// Minecraft's Box, here a cube around a block.
+// Minecraft's Box.
 package net.minecraft;
 
 public record class_238(class_2338 center, double radius) {

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_4587 {
-    float scale = 1.0f;
+    float scale = 1;
     float y;
     public void method_22905(float x, float y, float z) { scale *= x; }
     public void method_46416(float x, float y, float z) { this.y += scale * y; }

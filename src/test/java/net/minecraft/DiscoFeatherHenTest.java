@@ -18,7 +18,7 @@ class DiscoFeatherHenTest {
 
     @Test
     void entityType() {
-        assertEquals("[disco-feather-hen-ezao2lru:disco_feather_hen_ezao2lru] creature class_4048[width=0.4, height=0.7] [8.0, 0.25, 0.35, 32.0]", report.get(0));
+        assertEquals("{disco-feather-hen-ezao2lru:disco_feather_hen_ezao2lru=creature class_4048[width=0.4, height=0.7]} [8.0, 0.25, 0.35, 32.0]", report.get(0));
     }
 
     @Test
@@ -33,7 +33,7 @@ class DiscoFeatherHenTest {
 
     @Test
     void naturalSpawns() {
-        assertEquals("[Spawn[group=field_6294, type=creature class_4048[width=0.4, height=0.7], weight=10, minGroupSize=1, maxGroupSize=6]]", report.get(3));
+        assertEquals("[Spawn[group=field_6294, type=creature class_4048[width=0.4, height=0.7], weight=10, minGroupSize=1, maxGroupSize=6]] []", report.get(3));
     }
 
     @Test
@@ -62,7 +62,7 @@ class DiscoFeatherHenTest {
     }
 
     @Test
-    void dancesAndCallsPassiveOtherMobs() {
-        assertEquals("{field_11211=18, field_11224=12} [] [] [true, false, false]", report.get(6));
+    void dancing() {
+        assertEquals("{field_11211=18, field_11224=12} [] [] [true, false, false, false]", report.get(6));
     }
 }

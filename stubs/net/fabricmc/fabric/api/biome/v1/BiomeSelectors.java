@@ -1,4 +1,4 @@
-// Fabric API's biome selectors; a biome is named by its dimension.
+// Fabric API's biome selectors; a biome goes by its dimension.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
