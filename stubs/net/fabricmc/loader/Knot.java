@@ -34,6 +34,7 @@ import org.spongepowered.asm.service.MixinServiceAbstract;
 public class Knot extends ClassLoader {
     static final Knot LOADER = new Knot();
     static IMixinTransformer transformer;
+
     Knot() { super(Knot.class.getClassLoader()); }
 
     public static void launch() throws Exception {
