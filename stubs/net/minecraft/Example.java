@@ -36,7 +36,7 @@ public class Example {
         state.field_53457 = true;
         renderer.method_4042(state, baby);
         var behaviour = hen.field_6201.values() + " " + List.of(class_1802.field_8317, class_1802.field_46250, class_1802.field_46249, class_1802.field_8309, class_1802.field_8153)
-                .stream().map(item -> tempt.test(new class_1799(item))).toList() + " " + hen.field_6194 + " " + hen.method_6107() + " " + (((class_1296) hen).method_5613(world, null).method_5864() == class_1299.CHICKEN);
+                .stream().map(item -> tempt.test(new class_1799(item))).toList() + " " + hen.field_6194 + " " + hen.method_6107() + " " + (((class_1296) hen).method_5613(world, null).method_5864() == type);
         hen.tick(ticks);
         return List.of(class_7923.field_41177 + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values(),
                 egg + " " + egg.settings.maxCount() + " " + (hen.method_5864() == type),

@@ -1,5 +1,7 @@
 package daltetor.entity;
 
+import daltetor.DiscoFeatherHen;
+
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -89,7 +91,7 @@ public class DiscoFeatherHenEntity extends class_1428 {
 
     @Override
     public @Nullable class_1296 method_5613(class_3218 world, class_1296 entity) {
-        // Offspring come from the parent's child factory.
-        return super.method_6471(world, entity);
+        // Offspring are new hens of this mod's registered type.
+        return new DiscoFeatherHenEntity(DiscoFeatherHen.DiscoFeatherHen_ENTITY, world);
     }
 }
