@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class DiscoFeatherHenTickMixin {
 
     @Unique
-    private int disco_feather_hen$eggLayTime = 6000 + (int)(Math.random() * 6000); // 5-10分钟
+    private int disco_feather_hen$featherLayTime = 6000 + (int)(Math.random() * 6000); // 5-10分钟
     @Unique
     private int disco_feather_hen$danceTime = 0;
 
@@ -39,11 +39,11 @@ public class DiscoFeatherHenTickMixin {
         // 只在服务器端执行
         if (!world.field_9236) {
             // 生蛋逻辑
-            if (--disco_feather_hen$eggLayTime <= 0) {
+            if (--disco_feather_hen$featherLayTime <= 0) {
                 disco_feather_hen$laySparklingFeather(self);
                 // Every later drop comes at a fixed 12000 ticks, about 10 minutes, with no further
                 // randomness.
-                disco_feather_hen$eggLayTime = 12000;
+                disco_feather_hen$featherLayTime = 12000;
             }
 
             // 音乐检测（每2秒检查一次）
